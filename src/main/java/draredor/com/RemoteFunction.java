@@ -1,0 +1,7 @@
+package draredor.com;
+
+public interface RemoteFunction {
+
+	String toAllCaps(String name);
+
+}
